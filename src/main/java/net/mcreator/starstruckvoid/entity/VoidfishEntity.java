@@ -1,0 +1,171 @@
+package net.mcreator.starstruckvoid.entity;
+
+import net.mcreator.starstruckvoid.init.StarstruckVoidModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VoidfishEntity extends PathfinderMob {
+	public VoidfishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarstruckVoidModEntities.VOID_FISH.get(), world);
+	}
+
+	public VoidfishEntity(EntityType<VoidfishEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_21441_(BlockPathTypes.WATER, 0.0f);
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (VoidfishEntity.this.m_20069_()) {
+					VoidfishEntity.this.m_20256_(VoidfishEntity.this.m_20184_().m_82520_(0.0, 0.005, 0.0));
+				}
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !VoidfishEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - VoidfishEntity.this.m_20185_();
+					double dy = this.f_24976_ - VoidfishEntity.this.m_20186_();
+					double dz = this.f_24977_ - VoidfishEntity.this.m_20189_();
+					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
+					float f1 = (float) (this.f_24978_ * VoidfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					VoidfishEntity.this.m_146922_(this.m_24991_(VoidfishEntity.this.m_146908_(), f, 10.0f));
+					VoidfishEntity.this.f_20883_ = VoidfishEntity.this.m_146908_();
+					VoidfishEntity.this.f_20885_ = VoidfishEntity.this.m_146908_();
+					if (VoidfishEntity.this.m_20069_()) {
+						VoidfishEntity.this.m_7910_((float) VoidfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0f, 85.0f);
+						VoidfishEntity.this.m_146926_(this.m_24991_(VoidfishEntity.this.m_146909_(), f2, 5.0f));
+						float f3 = Mth.m_14089_(VoidfishEntity.this.m_146909_() * ((float) Math.PI / 180));
+						VoidfishEntity.this.m_21564_(f3 * f1);
+						VoidfishEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						VoidfishEntity.this.m_7910_(f1 * 0.05f);
+					}
+				} else {
+					VoidfishEntity.this.m_7910_(0.0f);
+					VoidfishEntity.this.m_21567_(0.0f);
+					VoidfishEntity.this.m_21564_(0.0f);
+				}
+			}
+		};
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_5825_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		double i = this.m_20185_();
+		double j = this.m_20186_();
+		double k = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		return true;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(StarstruckVoidModEntities.VOID_FISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
+		return builder;
+	}
+}

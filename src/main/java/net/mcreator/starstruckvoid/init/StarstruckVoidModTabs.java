@@ -1,0 +1,90 @@
+package net.mcreator.starstruckvoid.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class StarstruckVoidModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
+			.create(Registries.f_279569_, "starstruck_void");
+	public static final RegistryObject<CreativeModeTab> STARSTRUCK = REGISTRY.register("starstruck",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.starstruck_void.starstruck"))
+					.m_257737_(() -> new ItemStack(StarstruckVoidModItems.CORRUPTION.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(StarstruckVoidModBlocks.CORRUPTED_FRAME.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModItems.CORRUPTION.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOID_SCRAP.get());
+						tabData.m_246326_(StarstruckVoidModBlocks.CORRUPTED_STONE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.CORRUPTED_GRASS_BLOCK.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.CORRUPTED_DIRT.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.AFFLICTED_SAND.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_WOOD.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_LOG.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_LEAVES.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_PLANKS.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_STAIRS.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_SLAB.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_FENCE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_FENCE_GATE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_PRESSURE_PLATE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VIOLET_STAINED_BUTTON.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.UNDEFINED_CRYSTAL_ORE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.UNDEFINED_CRYSTAL_BLOCK.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL.get());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL_AXE.get());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL_PICKAXE.get());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL_SWORD.get());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL_SHOVEL.get());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL_HOE.get());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL_ARMOR_HELMET.get());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(StarstruckVoidModItems.UNDEFINED_CRYSTAL_ARMOR_BOOTS.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOIDED_ARMOR_HELMET.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOIDED_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOIDED_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOIDED_ARMOR_BOOTS.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOID_FRUIT.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOID_FRUIT_PIT.get());
+						tabData.m_246326_(StarstruckVoidModBlocks.BLURPLE_WOOL.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModItems.BLURPLE_DYE.get());
+						tabData.m_246326_(StarstruckVoidModItems.BOWL_OF_PISS.get());
+						tabData.m_246326_(StarstruckVoidModBlocks.RRU.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.NULLIFEDSTONE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.ERROR_ORE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModItems.RAW_ERROR.get());
+						tabData.m_246326_(StarstruckVoidModItems.ERROR_INGOT.get());
+						tabData.m_246326_(StarstruckVoidModBlocks.ERROR_BLOCK.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModItems.LIMBO.get());
+						tabData.m_246326_(StarstruckVoidModItems.DAMNED_SOUL.get());
+						tabData.m_246326_(StarstruckVoidModItems.LIQUID_STATIC_BUCKET.get());
+						tabData.m_246326_(StarstruckVoidModItems.LIQUID_LIGHT_BUCKET.get());
+						tabData.m_246326_(StarstruckVoidModItems.RED_FILE.get());
+						tabData.m_246326_(StarstruckVoidModItems.ORANGE_FILE.get());
+						tabData.m_246326_(StarstruckVoidModItems.YELLOW_FILE.get());
+						tabData.m_246326_(StarstruckVoidModItems.GREEN_FILE.get());
+						tabData.m_246326_(StarstruckVoidModItems.BLUE_FILE.get());
+						tabData.m_246326_(StarstruckVoidModItems.PURPLE_FILE.get());
+						tabData.m_246326_(StarstruckVoidModItems.PINK_FILE.get());
+						tabData.m_246326_(StarstruckVoidModItems.WHITE_FILE.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOID_THING_SPAWN_EGG.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOID_CREEPER_SPAWN_EGG.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOID_CAT_SPAWN_EGG.get());
+						tabData.m_246326_(StarstruckVoidModItems.VOID_FISH_SPAWN_EGG.get());
+						tabData.m_246326_(StarstruckVoidModItems.BIG_METAL_CLAW.get());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_WOOD.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_LOG.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_PLANKS.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_LEAVES.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_STAIRS.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_SLAB.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_FENCE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_FENCE_GATE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_PRESSURE_PLATE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.DIGITIZED_BUTTON.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModBlocks.VERY_NICE.get().m_5456_());
+						tabData.m_246326_(StarstruckVoidModItems.GAY_POTION.get());
+					}).m_257652_());
+}
