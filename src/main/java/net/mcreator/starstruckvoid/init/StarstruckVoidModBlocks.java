@@ -27,6 +27,8 @@ import net.mcreator.starstruckvoid.block.NothingnessBlock;
 import net.mcreator.starstruckvoid.block.NullifedstoneBlock;
 import net.mcreator.starstruckvoid.block.NullstoneBlock;
 import net.mcreator.starstruckvoid.block.RruBlock;
+import net.mcreator.starstruckvoid.block.SoakedEndStoneSlabBlock;
+import net.mcreator.starstruckvoid.block.SoakedEndStoneWallBlock;
 import net.mcreator.starstruckvoid.block.TheNothingPortalBlock;
 import net.mcreator.starstruckvoid.block.UNDEFINED_crystalBlockBlock;
 import net.mcreator.starstruckvoid.block.UNDEFINED_crystalOreBlock;
@@ -89,4 +91,6 @@ public class StarstruckVoidModBlocks {
 	public static final RegistryObject<Block> NOTHING_BLOCK = REGISTRY.register("nothing_block", () -> new NothingBlockBlock());
 	public static final RegistryObject<Block> NOTHING_FRAME = REGISTRY.register("nothing_frame", () -> new NothingFrameBlock());
 	public static final RegistryObject<Block> THE_NOTHING_PORTAL = REGISTRY.register("the_nothing_portal", () -> new TheNothingPortalBlock());
+	public static final RegistryObject<Block> SOAKED_END_STONE_SLAB = REGISTRY.register("soaked_end_stone_slab", () -> new SoakedEndStoneSlabBlock());
+	public static final RegistryObject<Block> SOAKED_END_STONE_WALL = REGISTRY.register("soaked_end_stone_wall", () -> new SoakedEndStoneWallBlock());
 }

@@ -1,6 +1,7 @@
 package net.mcreator.starstruckvoid.init;
 
 import net.mcreator.starstruckvoid.entity.TestEntity;
+import net.mcreator.starstruckvoid.entity.VoidSkeletonEntityProjectile;
 import net.mcreator.starstruckvoid.entity.VoidcatEntity;
 import net.mcreator.starstruckvoid.entity.VoidcreeperEntity;
 import net.mcreator.starstruckvoid.entity.VoidfishEntity;
@@ -25,6 +26,9 @@ public class StarstruckVoidModEntities {
 	public static final RegistryObject<EntityType<TestEntity>> TEST = register("test",
 			EntityType.Builder.<TestEntity>m_20704_(TestEntity::new, MobCategory.MISC).setCustomClientFactory(TestEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<VoidSkeletonEntityProjectile>> VOID_SKELETON_PROJECTILE = register("projectile_void_skeleton",
+			EntityType.Builder.<VoidSkeletonEntityProjectile>m_20704_(VoidSkeletonEntityProjectile::new, MobCategory.MISC).setCustomClientFactory(VoidSkeletonEntityProjectile::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<VoidcreeperEntity>> VOID_CREEPER = register("void_creeper", EntityType.Builder
 			.<VoidcreeperEntity>m_20704_(VoidcreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(VoidcreeperEntity::new).m_20719_().m_20699_(0.6f, 1.7f));

@@ -16,6 +16,7 @@ public class StarstruckVoidModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(StarstruckVoidModEntities.VOID_THING.get(), VoidskeletonRenderer::new);
 		event.registerEntityRenderer(StarstruckVoidModEntities.TEST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StarstruckVoidModEntities.VOID_SKELETON_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(StarstruckVoidModEntities.VOID_CREEPER.get(), VoidcreeperRenderer::new);
 		event.registerEntityRenderer(StarstruckVoidModEntities.VOID_CAT.get(), VoidcatRenderer::new);
 		event.registerEntityRenderer(StarstruckVoidModEntities.VOID_FISH.get(), VoidfishRenderer::new);

@@ -5,8 +5,11 @@ import net.mcreator.starstruckvoid.item.BluefileItem;
 import net.mcreator.starstruckvoid.item.BlurpledyeItem;
 import net.mcreator.starstruckvoid.item.BowlofpissItem;
 import net.mcreator.starstruckvoid.item.CorruptionItem;
+import net.mcreator.starstruckvoid.item.CyanFileItem;
 import net.mcreator.starstruckvoid.item.DamnedsoulItem;
+import net.mcreator.starstruckvoid.item.DarkBlueFileItem;
 import net.mcreator.starstruckvoid.item.ERRORIngotItem;
+import net.mcreator.starstruckvoid.item.EmeraldFileItem;
 import net.mcreator.starstruckvoid.item.EmptyFileItem;
 import net.mcreator.starstruckvoid.item.GayPotionItem;
 import net.mcreator.starstruckvoid.item.GreenFileItem;
@@ -17,8 +20,11 @@ import net.mcreator.starstruckvoid.item.NothingnessItem;
 import net.mcreator.starstruckvoid.item.OrangefileItem;
 import net.mcreator.starstruckvoid.item.PinkFileItem;
 import net.mcreator.starstruckvoid.item.PurpleFileItem;
+import net.mcreator.starstruckvoid.item.RGBeetrootSeedsItem;
 import net.mcreator.starstruckvoid.item.RawERRORItem;
 import net.mcreator.starstruckvoid.item.RedfileItem;
+import net.mcreator.starstruckvoid.item.RefinedSlickBottleItem;
+import net.mcreator.starstruckvoid.item.SlickBottleItem;
 import net.mcreator.starstruckvoid.item.TheNothingItem;
 import net.mcreator.starstruckvoid.item.UNDEFINED_crystalArmorItem;
 import net.mcreator.starstruckvoid.item.UNDEFINED_crystalAxeItem;
@@ -120,6 +126,14 @@ public class StarstruckVoidModItems {
 	public static final RegistryObject<Item> NOTHING_BLOCK = block(StarstruckVoidModBlocks.NOTHING_BLOCK);
 	public static final RegistryObject<Item> NOTHING_FRAME = block(StarstruckVoidModBlocks.NOTHING_FRAME);
 	public static final RegistryObject<Item> THE_NOTHING = REGISTRY.register("the_nothing", () -> new TheNothingItem());
+	public static final RegistryObject<Item> SLICK_BOTTLE = REGISTRY.register("slick_bottle", () -> new SlickBottleItem());
+	public static final RegistryObject<Item> REFINED_SLICK_BOTTLE = REGISTRY.register("refined_slick_bottle", () -> new RefinedSlickBottleItem());
+	public static final RegistryObject<Item> CYAN_FILE = REGISTRY.register("cyan_file", () -> new CyanFileItem());
+	public static final RegistryObject<Item> DARK_BLUE_FILE = REGISTRY.register("dark_blue_file", () -> new DarkBlueFileItem());
+	public static final RegistryObject<Item> EMERALD_FILE = REGISTRY.register("emerald_file", () -> new EmeraldFileItem());
+	public static final RegistryObject<Item> RG_BEETROOT_SEEDS = REGISTRY.register("rg_beetroot_seeds", () -> new RGBeetrootSeedsItem());
+	public static final RegistryObject<Item> SOAKED_END_STONE_SLAB = block(StarstruckVoidModBlocks.SOAKED_END_STONE_SLAB);
+	public static final RegistryObject<Item> SOAKED_END_STONE_WALL = block(StarstruckVoidModBlocks.SOAKED_END_STONE_WALL);
 
 	// Shorthand for registering a BlockItem from an already registered block.
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -1,0 +1,10 @@
+package net.mcreator.starstruckvoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AfflictedsandBlock extends Block {
+	public AfflictedsandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.starstruckvoid.block;
+
+import net.mcreator.starstruckvoid.procedures.CorruptedgrassOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CorruptedgrassBlock extends Block {
+	public CorruptedgrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f).m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		CorruptedgrassOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

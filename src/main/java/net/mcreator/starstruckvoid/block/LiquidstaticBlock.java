@@ -1,0 +1,11 @@
+package net.mcreator.starstruckvoid.block;
+
+import net.mcreator.starstruckvoid.init.StarstruckVoidModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidstaticBlock extends LiquidBlock {
+	public LiquidstaticBlock() {
+		super(() -> StarstruckVoidModFluids.LIQUID_STATIC.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.starstruckvoid.fluid;
+
+import net.mcreator.starstruckvoid.init.StarstruckVoidModBlocks;
+import net.mcreator.starstruckvoid.init.StarstruckVoidModFluidTypes;
+import net.mcreator.starstruckvoid.init.StarstruckVoidModFluids;
+import net.mcreator.starstruckvoid.init.StarstruckVoidModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidlightFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> StarstruckVoidModFluidTypes.LIQUID_LIGHT_TYPE.get(), () -> StarstruckVoidModFluids.LIQUID_LIGHT.get(), () -> StarstruckVoidModFluids.FLOWING_LIQUID_LIGHT.get())
+			.bucket(() -> StarstruckVoidModItems.LIQUID_LIGHT_BUCKET.get()).block(() -> (LiquidBlock) StarstruckVoidModBlocks.LIQUID_LIGHT.get());
+
+	private LiquidlightFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidlightFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidlightFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: only the members that Starstruck Void calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+	}
+
+	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
+	}
+}

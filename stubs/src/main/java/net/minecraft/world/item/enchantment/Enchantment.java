@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1: only the members that Starstruck Void calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantment {
+	private final Rarity rarity;
+	private final EnchantmentCategory category;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: only the members that Starstruck Void calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final List<Property<?>> properties;
+
+	public StateDefinition(List<Property<?>> properties) {
+		this.properties = properties;
+	}
+
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
+	}
+
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+	}
+}
