@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,12 +99,16 @@ public class ModLoader {
 	}
 
 	private static List<String> classNames() throws Exception {
-		URL url = ModLoader.class.getClassLoader().getResource(MOD_PACKAGE.replace('.', '/'));
-		Path root = Paths.get(url.toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class"))
-					.map(f -> MOD_PACKAGE + "." + f.substring(0, f.length() - 6).replace(File.separatorChar, '.')).sorted().collect(Collectors.toList());
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(MOD_PACKAGE.replace('.', '/')))) {
+			Path root = Paths.get(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class"))
+						.forEach(f -> names.add(MOD_PACKAGE + "." + f.substring(0, f.length() - 6).replace(File.separatorChar, '.')));
+			}
 		}
+		names.sort(null);
+		return names;
 	}
 
 	public static void main(String[] args) {
