@@ -18,7 +18,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
 
@@ -39,10 +39,6 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -99,8 +95,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	// Step height is physics, not rebuilt.
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_20069_() {

@@ -8,12 +8,10 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
 	final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 	}
 
@@ -28,12 +26,10 @@ public class EntityType<T extends Entity> {
 	// Tracking, update intervals, velocity updates and size belong to networking and physics, which the stand-in leaves out.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -66,7 +62,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune);
+			return new EntityType<>(factory, fireImmune);
 		}
 	}
 }

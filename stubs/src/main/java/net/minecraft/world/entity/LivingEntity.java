@@ -23,9 +23,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	public float f_20883_;
 	public float f_20885_;
-	private float health, speed, zza, yya;
+	private float health, speed;
 	private int arrowCount;
-	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -62,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public int m_21234_() {
 		return arrowCount;
 	}
@@ -98,16 +93,14 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
+	// Movement inputs and item use are not rebuilt.
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.yya = yya;
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only the members that Starstruck Void calls.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -23,11 +20,9 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -54,12 +49,11 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
+	// Pathfinding costs and AI switches are not rebuilt.
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public boolean m_6914_(LevelReader level) {

@@ -1,47 +1,27 @@
 // Stand-in for Minecraft 1.20.1: only the members that Starstruck Void calls.
 package net.minecraft.world.food;
 
+// Hunger is not rebuilt: food only makes an item edible.
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-	private final boolean fastFood;
-
-	private FoodProperties(Builder builder) {
-		this.nutrition = builder.nutrition;
-		this.saturationModifier = builder.saturationModifier;
-		this.canAlwaysEat = builder.canAlwaysEat;
-		this.fastFood = builder.fastFood;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-		private boolean fastFood;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			fastFood = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this);
+			return new FoodProperties();
 		}
 	}
 }

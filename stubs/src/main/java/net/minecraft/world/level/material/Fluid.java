@@ -21,10 +21,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public FluidState m_76145_() {
-		return defaultFluidState;
-	}
-
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);

@@ -15,21 +15,9 @@ public abstract class BlockBehaviour {
 		public boolean hasCollision = true;
 		public boolean isRandomlyTicking;
 		public boolean requiresCorrectToolForDrops;
-		public float destroyTime;
-		public float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60999_() {
@@ -47,7 +35,15 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// Sounds, note block instruments and solidity are for the renderer and sound engine, not rebuilt.
+		// Breaking, sounds, note block instruments and solidity are not rebuilt.
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
 		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
