@@ -68,7 +68,13 @@ class EntitiesAndWorldTest {
 			assertEquals(new ResourceLocation("starstruck_void:textures/entities/voidcat" + v + ".png"), r.m_5478_(cat));
 		}
 		assertEquals(8, seen.size());
-		assertEquals(InteractionResult.SUCCESS, VOID_CAT.get().m_20615_(level).m_6071_(new Player(level), InteractionHand.MAIN_HAND));
+		VoidcatEntity cat = VOID_CAT.get().m_20615_(level);
+		cat.m_21573_().m_26519_(5, 64, 5, 1);
+		assertEquals(InteractionResult.SUCCESS, cat.m_6071_(new Player(level), InteractionHand.MAIN_HAND));
+		assertFalse(cat.m_21573_().m_26571_());
+		cat.m_7105_(true);
+		assertEquals(InteractionResult.SUCCESS, cat.m_6071_(new Player(level), InteractionHand.MAIN_HAND));
+		assertTrue(cat.m_21573_().m_26571_());
 	}
 
 	@Test
@@ -243,7 +249,7 @@ class EntitiesAndWorldTest {
 		assertTrue(CreepeerrrHardModeProcedure.execute(level));
 		level.difficulty = Difficulty.NORMAL;
 		assertFalse(CreepeerrrHardModeProcedure.execute(level));
-		assertTrue(VoidCatCollarRequirementProcedure.execute(VOID_CAT.get().m_20615_(level)));
+		assertFalse(VoidCatCollarRequirementProcedure.execute(VOID_CAT.get().m_20615_(level)));
 		assertFalse(VoidCatCollarRequirementProcedure.execute(null));
 	}
 

@@ -50,6 +50,9 @@ class LoadingAndItemsTest {
 		ModLoader.REGISTRIES.forEach(r -> r.getKeys().forEach(k -> assertNotNull(r.getValue(k), k::toString)));
 		assertEquals("isHaunted", StarstruckVoidModGameRules.IS_HAUNTED.m_46328_());
 		assertFalse(new ServerLevel().m_6106_().m_5470_().m_46207_(StarstruckVoidModGameRules.IS_HAUNTED));
+		assertFalse(StarstruckVoidModBlocks.VIOLET_STAINED_LEAVES.get().m_49966_().m_60815_());
+		assertFalse(StarstruckVoidModBlocks.DIGITIZED_LEAVES.get().m_49966_().m_60815_());
+		assertTrue(StarstruckVoidModBlocks.VIOLET_STAINED_PLANKS.get().m_49966_().m_60815_());
 	}
 
 	@Test

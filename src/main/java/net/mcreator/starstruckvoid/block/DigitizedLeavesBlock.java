@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DigitizedLeavesBlock extends LeavesBlock {
 	public DigitizedLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60955_());
 	}
 }

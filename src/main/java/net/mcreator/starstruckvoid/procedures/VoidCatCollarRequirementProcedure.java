@@ -10,6 +10,6 @@ public class VoidCatCollarRequirementProcedure {
 		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -10,7 +10,7 @@ public class VoidcatRightClickedOnEntityProcedure {
 	public static InteractionResult execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return InteractionResult.PASS;
-		if (sourceentity instanceof VoidcatEntity && sourceentity instanceof TamableAnimal _tamEnt0 && _tamEnt0.m_21824_() && entity instanceof Mob _entity)
+		if (entity instanceof VoidcatEntity && entity instanceof TamableAnimal _tamEnt0 && _tamEnt0.m_21824_() && entity instanceof Mob _entity)
 			_entity.m_21573_().m_26573_();
 		return InteractionResult.SUCCESS;
 	}

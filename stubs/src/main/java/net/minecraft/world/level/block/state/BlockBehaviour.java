@@ -13,6 +13,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public boolean hasCollision = true;
+		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
 		public boolean requiresCorrectToolForDrops;
 
@@ -27,6 +28,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
 			return this;
 		}
 

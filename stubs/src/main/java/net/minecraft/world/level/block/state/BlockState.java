@@ -20,6 +20,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean m_60815_() {
+		return block.properties.canOcclude;
+	}
+
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}
