@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.starstruckvoid.init.StarstruckVoidModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -14,13 +13,13 @@ public class CorruptedgrassOnTickUpdateProcedure {
 		if (!world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) StarstruckVoidModBlocks.CORRUPTED_DIRT.get()).m_49966_();
+				BlockState _bs = StarstruckVoidModBlocks.CORRUPTED_DIRT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.starstruckvoid.procedures;
 
 import net.mcreator.starstruckvoid.init.StarstruckVoidModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +15,6 @@ public class RefinedSlickBottlePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) StarstruckVoidModMobEffects.GAY.get(), 30, 1));
+			_entity.m_7292_(new MobEffectInstance(StarstruckVoidModMobEffects.GAY.get(), 30, 1));
 	}
 }
