@@ -48,7 +48,7 @@ public class TesttttScreen extends AbstractContainerScreen<TesttttMenu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.AAA.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (GfhdfhfProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _livEnt)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 240, this.f_97736_ + 155, 30, 0 + (float) Math.atan((this.f_97735_ + 240 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 106 - mouseY) / 40.0), _livEnt);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 240, this.f_97736_ + 155, 30, (float) Math.atan((this.f_97735_ + 240 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 106 - mouseY) / 40.0), _livEnt);
 		m_280072_(guiGraphics, mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 11 && mouseX < this.f_97735_ + 35 && mouseY > this.f_97736_ - 28 && mouseY < this.f_97736_ - 4)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.starstruck_void.testttt.tooltip_protip_dont_shit_yourself"), mouseX, mouseY);
