@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.starstruckvoid.procedures.GfhdfhfProcedure;
+import net.mcreator.starstruckvoid.procedures.TesttttDisplayedEntityProcedure;
 import net.mcreator.starstruckvoid.world.inventory.TesttttMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -47,7 +47,7 @@ public class TesttttScreen extends AbstractContainerScreen<TesttttMenu> {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.AAA.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		if (GfhdfhfProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _livEnt)
+		if (TesttttDisplayedEntityProcedure.execute(world, x, y, z, entity) instanceof LivingEntity _livEnt)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 240, this.f_97736_ + 155, 30, (float) Math.atan((this.f_97735_ + 240 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 106 - mouseY) / 40.0), _livEnt);
 		m_280072_(guiGraphics, mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 11 && mouseX < this.f_97735_ + 35 && mouseY > this.f_97736_ - 28 && mouseY < this.f_97736_ - 4)
